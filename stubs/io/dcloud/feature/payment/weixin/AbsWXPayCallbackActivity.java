@@ -1,0 +1,5 @@
+package io.dcloud.feature.payment.weixin;
+
+/** Stand-in for DCloud's class. */
+public class AbsWXPayCallbackActivity extends AbsWXCallbackActivity {
+}
