@@ -1,6 +1,6 @@
 package app.pelrolio.zshy.wxapi;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Robolectric.buildActivity;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 public class WXEntryActivityTest {
     @Test
     public void handsOnAnswer() {
-        Intent paid = new Intent().putExtra("_wxapi_baseresp_errcode", 0);
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(buildActivity(WXEntryActivity.class).setup().get()).getResultCode());
-        assertEquals(Activity.RESULT_OK, shadowOf(buildActivity(WXPayEntryActivity.class, paid).setup().get()).getResultCode());
+        Activity pay = buildActivity(WXPayEntryActivity.class, new Intent().putExtra("_wxapi_baseresp_errcode", 0)).setup().get();
+        assertTrue(shadowOf(buildActivity(WXEntryActivity.class).setup().get()).getResultCode() == Activity.RESULT_CANCELED);
+        assertTrue(pay.isFinishing() && shadowOf(pay).getResultCode() == Activity.RESULT_OK);
     }
 }
